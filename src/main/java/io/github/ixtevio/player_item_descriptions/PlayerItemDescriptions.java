@@ -1,0 +1,7 @@
+package io.github.ixtevio.player_item_descriptions;
+
+public class PlayerItemDescriptions {
+
+    public static void init() {
+    }
+}
