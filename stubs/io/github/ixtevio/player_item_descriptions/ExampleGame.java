@@ -1,4 +1,4 @@
-// The start, doing the game's part: a player sends each argument
+// Plays the game's part: starts the mod, then a player sends each argument
 package io.github.ixtevio.player_item_descriptions;
 
 import java.util.UUID;
